@@ -1,0 +1,6 @@
+package com.quarivia.soundrecorder.listeners;
+
+public interface OnDatabaseChangedListener {
+	public void onNewDatabaseEntryAdded();
+	public void onDatabaseEntryRenamed();
+}
