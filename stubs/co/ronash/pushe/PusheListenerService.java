@@ -1,14 +1,12 @@
-// Stand-in for the Pushe SDK's service that gets the push messages.
+// Stand-in for the Pushe SDK's push message service.
 package co.ronash.pushe;
 
-import android.content.Intent;
-import android.os.IBinder;
 import org.json.JSONObject;
 
 public abstract class PusheListenerService extends android.app.Service {
     public abstract void onMessageReceived(JSONObject title, JSONObject content);
 
-    public IBinder onBind(Intent intent) {
+    public android.os.IBinder onBind(android.content.Intent intent) {
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class MyPushListener extends PusheListenerService {
              Intent intent = new Intent(Intent.ACTION_VIEW, webpage)
                      .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
              startActivity(intent);
-         } catch (JSONException e) {
+         } catch (JSONException | android.content.ActivityNotFoundException e) {
              e.printStackTrace();
          }
     }
