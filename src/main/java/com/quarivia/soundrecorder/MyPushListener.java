@@ -15,15 +15,15 @@ public class MyPushListener extends PusheListenerService {
      * Invoked when a custom JSON message is received.
      * Opens the URL given in the message's "link" field.
      *
-     * @param title the received JSON message
+     * @param message the received JSON message
      * @param customContent the custom JSON content
      */
      @Override
-    public void onMessageReceived(JSONObject title, JSONObject customContent) {
-        Log.i("Pushe", "Custom json Message: " + title.toString());
+    public void onMessageReceived(JSONObject message, JSONObject customContent) {
+        Log.i("Pushe", "Custom json Message: " + message.toString());
          Uri webpage = null;
          try {
-             webpage = Uri.parse(title.getString("link"));
+             webpage = Uri.parse(message.getString("link"));
              Intent intent = new Intent(Intent.ACTION_VIEW, webpage)
                      .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
              startActivity(intent);
